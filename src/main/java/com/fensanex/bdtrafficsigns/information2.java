@@ -149,6 +149,8 @@ public class information2 extends Activity implements View.OnClickListener{
 					getApplicationContext().setWallpaper(whatever);
 				} catch (IOException e) {				
 					e.printStackTrace();
+				} finally {
+					try { sup5.close(); } catch (IOException e) { }
 				}
 			break;
 

@@ -166,6 +166,8 @@ public class mandatorysign6 extends Activity implements View.OnClickListener{
 					getApplicationContext().setWallpaper(whatever);
 				} catch (IOException e) {				
 					e.printStackTrace();
+				} finally {
+					try { man6.close(); } catch (IOException e) { }
 				}
 			break;
 			
