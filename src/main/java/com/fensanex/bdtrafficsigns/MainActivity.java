@@ -107,7 +107,7 @@ public class MainActivity extends ActionBarActivity {
 		ShareActionProvider mShareActionProvider = 
 				(ShareActionProvider)MenuItemCompat.getActionProvider( menuItem);
 		 if (mShareActionProvider != null) {
-			  mShareActionProvider.setShareIntent( createShareForecastIntent());
+			  mShareActionProvider.setShareIntent( createShareIntent());
 			}
 		return true;
 	}
@@ -117,7 +117,7 @@ public class MainActivity extends ActionBarActivity {
 	 * body. The flag drops the share target from the task when the app is relaunched from the
 	 * launcher.
 	 */
-	private Intent createShareForecastIntent(){
+	private Intent createShareIntent(){
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 		shareIntent.setType("text/plain");

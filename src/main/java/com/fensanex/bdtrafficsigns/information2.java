@@ -143,14 +143,14 @@ public class information2 extends Activity implements View.OnClickListener{
 					// Decodes the raw drawable at full size. Context.setWallpaper needs the
 					// SET_WALLPAPER permission. An IOException is only logged, so on failure the
 					// wallpaper stays unchanged and the user sees no message.
-					InputStream sup5 = getResources().openRawResource(toPhoneinfo2);
-					Bitmap whatever = BitmapFactory.decodeStream(sup5);
+					InputStream info2 = getResources().openRawResource(toPhoneinfo2);
+					Bitmap wallpaper = BitmapFactory.decodeStream(info2);
 				try {
-					getApplicationContext().setWallpaper(whatever);
+					getApplicationContext().setWallpaper(wallpaper);
 				} catch (IOException e) {				
 					e.printStackTrace();
 				} finally {
-					try { sup5.close(); } catch (IOException e) { }
+					try { info2.close(); } catch (IOException e) { }
 				}
 			break;
 

@@ -161,9 +161,9 @@ public class mandatorysign6 extends Activity implements View.OnClickListener{
 					// SET_WALLPAPER permission. An IOException is only logged, so the user gets no
 					// message.
 					InputStream man6 = getResources().openRawResource(toPhoneman6);
-					Bitmap whatever = BitmapFactory.decodeStream(man6);
+					Bitmap wallpaper = BitmapFactory.decodeStream(man6);
 				try {
-					getApplicationContext().setWallpaper(whatever);
+					getApplicationContext().setWallpaper(wallpaper);
 				} catch (IOException e) {				
 					e.printStackTrace();
 				} finally {
