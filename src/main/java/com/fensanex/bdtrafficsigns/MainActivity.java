@@ -128,7 +128,6 @@ public class MainActivity extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result;
 		// Handle action bar item clicks here. The action bar will
 		// automatically handle clicks on the Home/Up button, so long
 		// as you specify a parent activity in AndroidManifest.xml.
@@ -138,11 +137,9 @@ public class MainActivity extends ActionBarActivity {
 		if (id == R.id.action_settings) {
 			Intent productintent= new Intent(this,Leadit.class);
 			startActivity(productintent);
-			result = true;
-		} else {
-			result = super.onOptionsItemSelected(item);
+			return true;
 		}
-		return result;
+		return super.onOptionsItemSelected(item);
 
 	}
 	
