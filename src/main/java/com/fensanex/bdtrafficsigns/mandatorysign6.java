@@ -90,7 +90,6 @@ public class mandatorysign6 extends Activity implements View.OnClickListener{
 			 image14.setOnClickListener(this);
 			 image15.setOnClickListener(this);
 			 image16.setOnClickListener(this);
-			 image16.setOnClickListener(this);			 
 			 image17.setOnClickListener(this);
 			 image18.setOnClickListener(this);
 			 image19.setOnClickListener(this);
